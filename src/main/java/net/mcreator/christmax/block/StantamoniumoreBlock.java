@@ -1,0 +1,23 @@
+package net.mcreator.christmax.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class StantamoniumoreBlock extends Block {
+	/**
+	 * Chains m_60999_() after m_60913_(2.2f, 30f). All instances share these properties because
+	 * the constructor takes nothing.
+	 */
+	public StantamoniumoreBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(2.2f, 30f).m_60999_());
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 15;
+	}
+}
