@@ -1,0 +1,27 @@
+package net.mcreator.christmax.client.renderer;
+
+import net.mcreator.christmax.entity.KrampusEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
+import net.minecraft.resources.ResourceLocation;
+
+public class KrampusRenderer extends HumanoidMobRenderer<KrampusEntity, HumanoidModel<KrampusEntity>> {
+	public KrampusRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+		this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)),
+				new HumanoidModel(context.m_174023_(ModelLayers.f_171165_)), context.m_266367_()));
+	}
+
+	@Override
+	public ResourceLocation m_5478_(KrampusEntity entity) {
+		return new ResourceLocation("christmax:textures/entities/krampus.png");
+	}
+
+	@Override
+	protected boolean m_5936_(KrampusEntity entity) {
+		return true;
+	}
+}

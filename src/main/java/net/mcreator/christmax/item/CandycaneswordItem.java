@@ -1,0 +1,39 @@
+package net.mcreator.christmax.item;
+
+import net.mcreator.christmax.init.ChristmaxModItems;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.ItemLike;
+
+public class CandycaneswordItem extends SwordItem {
+	public CandycaneswordItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 250;
+			}
+
+			public float m_6624_() {
+				return 4f;
+			}
+
+			public float m_6631_() {
+				return 2f;
+			}
+
+			public int m_6604_() {
+				return 1;
+			}
+
+			public int m_6601_() {
+				return 15;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack((ItemLike) ChristmaxModItems.CANDYCANE.get()));
+			}
+		}, 3, -2.4f, new Item.Properties());
+	}
+}

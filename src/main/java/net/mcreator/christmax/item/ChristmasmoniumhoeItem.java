@@ -1,0 +1,39 @@
+package net.mcreator.christmax.item;
+
+import net.mcreator.christmax.init.ChristmaxModItems;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.ItemLike;
+
+public class ChristmasmoniumhoeItem extends HoeItem {
+	public ChristmasmoniumhoeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 786;
+			}
+
+			public float m_6624_() {
+				return 7f;
+			}
+
+			public float m_6631_() {
+				return 1f;
+			}
+
+			public int m_6604_() {
+				return 2;
+			}
+
+			public int m_6601_() {
+				return 17;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack((ItemLike) ChristmaxModItems.CHRISTMASMONIUMINGOT.get()));
+			}
+		}, 0, -3f, new Item.Properties());
+	}
+}

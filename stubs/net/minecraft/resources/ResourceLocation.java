@@ -1,0 +1,41 @@
+// Stand-in for Minecraft's ResourceLocation: a namespace and a path, checked as the game checks them.
+package net.minecraft.resources;
+
+public class ResourceLocation {
+	private final String namespace;
+	private final String path;
+
+	public ResourceLocation(String id) {
+		this(id.indexOf(':') < 0 ? "minecraft" : id.substring(0, id.indexOf(':')), id.substring(id.indexOf(':') + 1));
+	}
+
+	public ResourceLocation(String namespace, String path) {
+		if (!namespace.matches("[a-z0-9_.-]+") || !path.matches("[a-z0-9_./-]+"))
+			throw new IllegalArgumentException("Non [a-z0-9/._-] character in location: " + namespace + ":" + path);
+		this.namespace = namespace;
+		this.path = path;
+	}
+
+	public String m_135827_() {
+		return namespace;
+	}
+
+	public String m_135815_() {
+		return path;
+	}
+
+	@Override
+	public boolean equals(Object o) {
+		return o instanceof ResourceLocation other && namespace.equals(other.namespace) && path.equals(other.path);
+	}
+
+	@Override
+	public int hashCode() {
+		return 31 * namespace.hashCode() + path.hashCode();
+	}
+
+	@Override
+	public String toString() {
+		return namespace + ":" + path;
+	}
+}
