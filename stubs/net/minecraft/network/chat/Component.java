@@ -15,8 +15,4 @@ public class Component {
 	public static Component m_237115_(String key) {
 		return new Component(key);
 	}
-
-	public String getString() {
-		return contents;
-	}
 }

@@ -16,8 +16,4 @@ public class Slot {
 	public int m_150661_() {
 		return slot;
 	}
-
-	public ItemStack m_7993_() {
-		return f_40218_.m_8020_(slot);
-	}
 }

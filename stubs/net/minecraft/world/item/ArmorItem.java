@@ -15,16 +15,8 @@ public class ArmorItem extends Item {
 		this.defense = material.m_7366_(type);
 	}
 
-	public ArmorItem.Type m_266204_() {
-		return type;
-	}
-
 	public EquipmentSlot m_40402_() {
 		return type.m_266308_();
-	}
-
-	public ArmorMaterial m_40401_() {
-		return material;
 	}
 
 	public int m_40404_() {
