@@ -6,6 +6,7 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.damagesource.DamageSource;
@@ -138,10 +139,10 @@ public abstract class Entity {
 		return NetworkHooks.getEntitySpawningPacket(this);
 	}
 
-	public void m_6457_(net.minecraft.server.level.ServerPlayer player) {
+	public void m_6457_(ServerPlayer player) {
 	}
 
-	public void m_6452_(net.minecraft.server.level.ServerPlayer player) {
+	public void m_6452_(ServerPlayer player) {
 	}
 
 	/** Forge's changeDimension: the teleporter says where the entity lands in the destination level. */
