@@ -131,10 +131,6 @@ public abstract class Entity {
 		level.removeEntity(this);
 	}
 
-	public boolean m_213877_() {
-		return removed;
-	}
-
 	public Packet<ClientGamePacketListener> m_5654_() {
 		return NetworkHooks.getEntitySpawningPacket(this);
 	}
