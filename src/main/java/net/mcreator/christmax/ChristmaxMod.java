@@ -13,8 +13,6 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 @Mod("christmax")
 public class ChristmaxMod {
-	public static final String MODID = "christmax";
-
 	public ChristmaxMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		ChristmaxModSounds.REGISTRY.register(bus);
