@@ -1,17 +1,14 @@
 package net.mcreator.christmax.item;
 
 import net.mcreator.christmax.init.ChristmaxModItems;
+import net.minecraft.world.item.AxeItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.ItemLike;
 
-/**
- * Extends PickaxeItem, so it gets pickaxe behaviour whatever the class name says.
- */
-public class SantamoniumaxeItem extends PickaxeItem {
+public class SantamoniumaxeItem extends AxeItem {
 	public SantamoniumaxeItem() {
 		super(new Tier() {
 			public int m_6609_() {

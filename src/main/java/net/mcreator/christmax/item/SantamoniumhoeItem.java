@@ -1,9 +1,9 @@
 package net.mcreator.christmax.item;
 
 import net.mcreator.christmax.init.ChristmaxModItems;
+import net.minecraft.world.item.HoeItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
@@ -11,7 +11,7 @@ import net.minecraft.world.item.crafting.Ingredient;
  * This anonymous Tier belongs to this item alone; the pickaxe and spade carry their own copies, so
  * edits here don't reach them.
  */
-public class SantamoniumhoeItem extends PickaxeItem {
+public class SantamoniumhoeItem extends HoeItem {
 	public SantamoniumhoeItem() {
 		super(new Tier() {
 			public int m_6609_() {
