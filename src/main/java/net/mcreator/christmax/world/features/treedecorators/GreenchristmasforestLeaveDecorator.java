@@ -52,32 +52,32 @@ public class GreenchristmasforestLeaveDecorator extends LeaveVineDecorator {
 			if (context.m_226067_().m_188501_() < 0.25F) {
 				BlockPos awayBlockPos = blockpos.m_122024_();
 				if (context.m_226059_(awayBlockPos)) {
-					addVine(awayBlockPos, Direction.WEST, context);
+					addVine(awayBlockPos, Direction.EAST, context);
 				}
 			}
 			if (context.m_226067_().m_188501_() < 0.25F) {
 				BlockPos awayBlockPos = blockpos.m_122029_();
 				if (context.m_226059_(awayBlockPos)) {
-					addVine(awayBlockPos, Direction.EAST, context);
+					addVine(awayBlockPos, Direction.WEST, context);
 				}
 			}
 			if (context.m_226067_().m_188501_() < 0.25F) {
 				BlockPos awayBlockPos = blockpos.m_122012_();
 				if (context.m_226059_(awayBlockPos)) {
-					addVine(awayBlockPos, Direction.NORTH, context);
+					addVine(awayBlockPos, Direction.SOUTH, context);
 				}
 			}
 			if (context.m_226067_().m_188501_() < 0.25F) {
 				BlockPos awayBlockPos = blockpos.m_122019_();
 				if (context.m_226059_(awayBlockPos)) {
-					addVine(awayBlockPos, Direction.SOUTH, context);
+					addVine(awayBlockPos, Direction.NORTH, context);
 				}
 			}
 		});
 	}
 
 	private static void addVine(BlockPos pos, Direction direction, TreeDecorator.Context context) {
-		context.m_226061_(pos, Blocks.f_50542_.m_49966_());
+		context.m_226061_(pos, oriented(Blocks.f_50542_.m_49966_(), direction));
 		// At most five blocks per call, pos plus up to four more; the loop stops at the first
 		// position failing m_226059_.
 		int i = 4;

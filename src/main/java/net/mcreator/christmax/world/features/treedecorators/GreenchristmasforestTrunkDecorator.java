@@ -41,8 +41,8 @@ public class GreenchristmasforestTrunkDecorator extends TrunkVineDecorator {
 	}
 
 	/**
-	 * Each neighbour gets the opposite Direction from the one the leaf decorators pair with the
-	 * same neighbour call.
+	 * Each neighbour gets the same Direction that the leaf decorators pair with the same
+	 * neighbour call.
 	 */
 	public void m_214187_(TreeDecorator.Context context) {
 		context.m_226068_().forEach(blockpos -> {

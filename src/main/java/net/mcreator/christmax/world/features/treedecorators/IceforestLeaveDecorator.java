@@ -54,25 +54,25 @@ public class IceforestLeaveDecorator extends LeaveVineDecorator {
 			if (context.m_226067_().m_188501_() < 0.25F) {
 				BlockPos awayBlockPos = blockpos.m_122024_();
 				if (context.m_226059_(awayBlockPos)) {
-					addVine(awayBlockPos, Direction.WEST, context);
+					addVine(awayBlockPos, Direction.EAST, context);
 				}
 			}
 			if (context.m_226067_().m_188501_() < 0.25F) {
 				BlockPos awayBlockPos = blockpos.m_122029_();
 				if (context.m_226059_(awayBlockPos)) {
-					addVine(awayBlockPos, Direction.EAST, context);
+					addVine(awayBlockPos, Direction.WEST, context);
 				}
 			}
 			if (context.m_226067_().m_188501_() < 0.25F) {
 				BlockPos awayBlockPos = blockpos.m_122012_();
 				if (context.m_226059_(awayBlockPos)) {
-					addVine(awayBlockPos, Direction.NORTH, context);
+					addVine(awayBlockPos, Direction.SOUTH, context);
 				}
 			}
 			if (context.m_226067_().m_188501_() < 0.25F) {
 				BlockPos awayBlockPos = blockpos.m_122019_();
 				if (context.m_226059_(awayBlockPos)) {
-					addVine(awayBlockPos, Direction.SOUTH, context);
+					addVine(awayBlockPos, Direction.NORTH, context);
 				}
 			}
 		});
@@ -81,7 +81,7 @@ public class IceforestLeaveDecorator extends LeaveVineDecorator {
 	private static void addVine(BlockPos pos, Direction direction, TreeDecorator.Context context) {
 		// Uses Blocks.f_50126_ where the green forest decorator uses Blocks.f_50542_; the rest of
 		// the logic is the same.
-		context.m_226061_(pos, Blocks.f_50126_.m_49966_());
+		context.m_226061_(pos, oriented(Blocks.f_50126_.m_49966_(), direction));
 		// Caps the run at four blocks past pos, ending early at the first position that fails
 		// m_226059_.
 		int i = 4;

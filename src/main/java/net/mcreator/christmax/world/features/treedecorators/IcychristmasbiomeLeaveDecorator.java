@@ -49,22 +49,22 @@ public class IcychristmasbiomeLeaveDecorator extends LeaveVineDecorator {
 			if (context.m_226067_().m_188501_() < 0.25f) {
 				BlockPos pos = blockpos.m_122024_();
 				if (context.m_226059_(pos))
-					addVine(pos, Direction.WEST, context);
+					addVine(pos, Direction.EAST, context);
 			}
 			if (context.m_226067_().m_188501_() < 0.25f) {
 				BlockPos pos = blockpos.m_122029_();
 				if (context.m_226059_(pos))
-					addVine(pos, Direction.EAST, context);
+					addVine(pos, Direction.WEST, context);
 			}
 			if (context.m_226067_().m_188501_() < 0.25f) {
 				BlockPos pos = blockpos.m_122012_();
 				if (context.m_226059_(pos))
-					addVine(pos, Direction.NORTH, context);
+					addVine(pos, Direction.SOUTH, context);
 			}
 			if (context.m_226067_().m_188501_() < 0.25f) {
 				BlockPos pos = blockpos.m_122019_();
 				if (context.m_226059_(pos))
-					addVine(pos, Direction.SOUTH, context);
+					addVine(pos, Direction.NORTH, context);
 			}
 		});
 	}
@@ -74,8 +74,7 @@ public class IcychristmasbiomeLeaveDecorator extends LeaveVineDecorator {
 	 * at most 5 blocks. If the check fails on the third step, 1 + 2 = 3 blocks are placed.
 	 */
 	private static void addVine(BlockPos pos, Direction direction, TreeDecorator.Context context) {
-		// The first block keeps the default state; only the blocks after it go through oriented.
-		context.m_226061_(pos, Blocks.f_50504_.m_49966_());
+		context.m_226061_(pos, oriented(Blocks.f_50504_.m_49966_(), direction));
 		int i = 4;
 		for (BlockPos blockpos = pos.m_7495_(); context.m_226059_(blockpos) && i > 0; --i) {
 			context.m_226061_(blockpos, oriented(Blocks.f_50504_.m_49966_(), direction));
