@@ -13,7 +13,6 @@ import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.BossEvent;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
@@ -36,9 +35,9 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class KrampusEntity extends Monster {
 	/**
-	 * This field initializer runs after the superclass constructor but before lines 47-49, so the
-	 * bar's name is whatever m_5446_ returns at that point. The bar's progress is refreshed from
-	 * health in m_8024_.
+	 * This field initializer runs after the superclass constructor but before the constructor's own
+	 * lines, so the bar's name is whatever m_5446_ returns at that point. The bar's progress is
+	 * refreshed from health in m_8024_.
 	 */
 	private final ServerBossEvent bossInfo = new ServerBossEvent(this.m_5446_(), BossEvent.BossBarColor.PINK, BossEvent.BossBarOverlay.PROGRESS);
 
@@ -73,7 +72,7 @@ public class KrampusEntity extends Monster {
 			@Override
 			protected double m_6639_(LivingEntity entity) {
 				// This reach is fixed and does not depend on either entity's size.
-				return (double) (9.0);
+				return 9.0;
 			}
 		});
 		this.f_21345_.m_25352_(3, new MeleeAttackGoal(this, 1.2, false) {
@@ -81,14 +80,14 @@ public class KrampusEntity extends Monster {
 			protected double m_6639_(LivingEntity entity) {
 				// Squares f_25540_'s m_20205_ and adds the target's value unsquared. With both at
 				// 0.6, this gives 0.36 + 0.6 = 0.96.
-				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
 		this.f_21345_.m_25352_(4, new RandomStrollGoal(this, 1));
 		this.f_21346_.m_25352_(5, new HurtByTargetGoal(this));
 		this.f_21345_.m_25352_(6, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(7, new FloatGoal(this));
-		this.f_21345_.m_25352_(8, new LeapAtTargetGoal(this, (float) 1));
+		this.f_21345_.m_25352_(8, new LeapAtTargetGoal(this, 1));
 	}
 
 	@Override
@@ -98,7 +97,7 @@ public class KrampusEntity extends Monster {
 
 	@Override
 	public double m_6049_() {
-		return (double) -0.35;
+		return -0.35;
 	}
 
 	@Override
@@ -122,16 +121,9 @@ public class KrampusEntity extends Monster {
 
 	@Override
 	public boolean m_6469_(DamageSource damagesource, float amount) {
-		Entity entity = this;
-		Level world = this.m_9236_();
-		double x = this.m_20185_();
-		double y = this.m_20186_();
-		double z = this.m_20189_();
-		Entity sourceentity = damagesource.m_7639_();
-		Entity immediatesourceentity = damagesource.m_7640_();
 		// This runs before the damage-type checks, so the procedure fires even for sources
 		// rejected below.
-		KrampusEntityIsHurtProcedure.execute(world, x, y, z, entity);
+		KrampusEntityIsHurtProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
 		// Each matching type returns false without calling super, so the amount never reaches
 		// super.m_6469_.
 		if (damagesource.m_276093_(DamageTypes.f_268631_)) {
