@@ -65,10 +65,10 @@ public class ChristmaxModEntities {
 
 	/**
 	 * The builder is created when the class loads, but m_20712_ runs only inside the supplier,
-	 * when REGISTRY fires. The cast to EntityType<T> is unchecked.
+	 * when REGISTRY fires.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	@SubscribeEvent

@@ -1,7 +1,6 @@
 package net.mcreator.christmax.item;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.RecordItem;
@@ -11,6 +10,6 @@ public class AlliwantforchristmasItem extends RecordItem {
 	public AlliwantforchristmasItem() {
 		// Runs 4700 ticks, which is 235 seconds at 20 ticks per second. The comparator signal is
 		// 0.
-		super(0, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("christmax:mariah_carey")), new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON), 4700);
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("christmax:mariah_carey")), new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON), 4700);
 	}
 }

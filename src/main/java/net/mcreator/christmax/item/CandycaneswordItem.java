@@ -6,7 +6,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class CandycaneswordItem extends SwordItem {
 	public CandycaneswordItem() {
@@ -32,7 +31,7 @@ public class CandycaneswordItem extends SwordItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) ChristmaxModItems.CANDYCANE.get()));
+				return Ingredient.m_43927_(new ItemStack(ChristmaxModItems.CANDYCANE.get()));
 			}
 		}, 3, -2.4f, new Item.Properties());
 	}

@@ -6,7 +6,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Tier values match the christmasmonium pickaxe and shovel except one float (7f). Keep all three
@@ -38,7 +37,7 @@ public class ChristmasmoniumaxeItem extends AxeItem {
 			public Ingredient m_6282_() {
 				// get() is deferred until repair time, so CHRISTMASMONIUMINGOT must already be
 				// registered.
-				return Ingredient.m_43927_(new ItemStack((ItemLike) ChristmaxModItems.CHRISTMASMONIUMINGOT.get()));
+				return Ingredient.m_43927_(new ItemStack(ChristmaxModItems.CHRISTMASMONIUMINGOT.get()));
 			}
 		}, 1f, -1f, new Item.Properties());
 	}

@@ -6,7 +6,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Hits harder and slower than the christmasmonium sword, as the santamonium battleaxe does beside its blade.
@@ -35,7 +34,7 @@ public class ChristmasmoniumbattleaxeItem extends SwordItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) ChristmaxModItems.CHRISTMASMONIUMINGOT.get()));
+				return Ingredient.m_43927_(new ItemStack(ChristmaxModItems.CHRISTMASMONIUMINGOT.get()));
 			}
 		}, 3, -3.2f, new Item.Properties());
 	}

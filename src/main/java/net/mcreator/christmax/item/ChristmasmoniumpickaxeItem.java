@@ -6,7 +6,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Shares 786, 7f, 2 and 17 with the axe and shovel tiers. Only 2.5f differs.
@@ -37,7 +36,7 @@ public class ChristmasmoniumpickaxeItem extends PickaxeItem {
 			public Ingredient m_6282_() {
 				// Resolved on each call, which must happen after registration. It uses the same
 				// ingot as the other christmasmonium tools.
-				return Ingredient.m_43927_(new ItemStack((ItemLike) ChristmaxModItems.CHRISTMASMONIUMINGOT.get()));
+				return Ingredient.m_43927_(new ItemStack(ChristmaxModItems.CHRISTMASMONIUMINGOT.get()));
 			}
 		}, 1, -2.8f, new Item.Properties());
 	}

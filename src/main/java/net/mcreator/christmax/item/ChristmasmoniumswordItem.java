@@ -6,7 +6,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Two tier values, 4f and 0, differ from the christmasmonium tools, so edits there do not carry
@@ -38,7 +37,7 @@ public class ChristmasmoniumswordItem extends SwordItem {
 			public Ingredient m_6282_() {
 				// Looked up lazily on each call, so the ingot must be registered before anyone
 				// repairs this item.
-				return Ingredient.m_43927_(new ItemStack((ItemLike) ChristmaxModItems.CHRISTMASMONIUMINGOT.get()));
+				return Ingredient.m_43927_(new ItemStack(ChristmaxModItems.CHRISTMASMONIUMINGOT.get()));
 			}
 		}, 3, -2.5f, new Item.Properties());
 	}

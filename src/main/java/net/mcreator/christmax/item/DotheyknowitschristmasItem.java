@@ -1,7 +1,6 @@
 package net.mcreator.christmax.item;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.RecordItem;
@@ -10,6 +9,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class DotheyknowitschristmasItem extends RecordItem {
 	public DotheyknowitschristmasItem() {
 		// Runs 4420 ticks, or 221 seconds. The christmax id must name a registered sound event.
-		super(0, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("christmax:band_aid")), new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON), 4420);
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("christmax:band_aid")), new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON), 4420);
 	}
 }

@@ -6,7 +6,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class SantamoniumaxeItem extends AxeItem {
 	public SantamoniumaxeItem() {
@@ -34,7 +33,7 @@ public class SantamoniumaxeItem extends AxeItem {
 			public Ingredient m_6282_() {
 				// The repair item is ACTIVESANTAMONIUM, fetched only when called, so it must be
 				// registered first.
-				return Ingredient.m_43927_(new ItemStack((ItemLike) ChristmaxModItems.ACTIVESANTAMONIUM.get()));
+				return Ingredient.m_43927_(new ItemStack(ChristmaxModItems.ACTIVESANTAMONIUM.get()));
 			}
 		}, 1, -3.2f, new Item.Properties());
 	}

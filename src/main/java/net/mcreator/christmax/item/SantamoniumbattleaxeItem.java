@@ -6,7 +6,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * A SwordItem whose tier returns 2600 where the santamonium blade and axe return 2567.
@@ -37,7 +36,7 @@ public class SantamoniumbattleaxeItem extends SwordItem {
 			public Ingredient m_6282_() {
 				// The repair item is ACTIVESANTAMONIUM, fetched only when called, so it must be
 				// registered first.
-				return Ingredient.m_43927_(new ItemStack((ItemLike) ChristmaxModItems.ACTIVESANTAMONIUM.get()));
+				return Ingredient.m_43927_(new ItemStack(ChristmaxModItems.ACTIVESANTAMONIUM.get()));
 			}
 		}, 3, -3.8f, new Item.Properties());
 	}

@@ -6,7 +6,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Shares 2567, 4f, 4 and 23 with the santamonium tiers. Only 6.5f is unique here.
@@ -37,7 +36,7 @@ public class SantamoniumbladeItem extends SwordItem {
 			public Ingredient m_6282_() {
 				// The repair item is ACTIVESANTAMONIUM, fetched only when called, so it must be
 				// registered first.
-				return Ingredient.m_43927_(new ItemStack((ItemLike) ChristmaxModItems.ACTIVESANTAMONIUM.get()));
+				return Ingredient.m_43927_(new ItemStack(ChristmaxModItems.ACTIVESANTAMONIUM.get()));
 			}
 		}, 3, -2.8f, new Item.Properties());
 	}
