@@ -80,8 +80,8 @@ public class IcychristmasbiomeTrunkDecorator extends TrunkVineDecorator {
 	private static BlockState oriented(BlockState blockstate, Direction direction) {
 		BlockState state;
 		switch (direction) {
-		    case SOUTH:
-			    state = blockstate.m_60734_().m_6843_(blockstate, Rotation.CLOCKWISE_180);
+			case SOUTH:
+				state = blockstate.m_60734_().m_6843_(blockstate, Rotation.CLOCKWISE_180);
 				break;
 			case EAST:
 				state = blockstate.m_60734_().m_6843_(blockstate, Rotation.CLOCKWISE_90);

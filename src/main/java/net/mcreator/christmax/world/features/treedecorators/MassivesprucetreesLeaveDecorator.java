@@ -89,8 +89,8 @@ public class MassivesprucetreesLeaveDecorator extends LeaveVineDecorator {
 		BlockState state;
 		switch (direction) {
 			case SOUTH:
-			state = blockstate.m_60734_().m_6843_(blockstate, Rotation.CLOCKWISE_180);
-			break;
+				state = blockstate.m_60734_().m_6843_(blockstate, Rotation.CLOCKWISE_180);
+				break;
 			case EAST:
 				state = blockstate.m_60734_().m_6843_(blockstate, Rotation.CLOCKWISE_90);
 				break;
